@@ -1,0 +1,9 @@
+package com.telvofen.rakhinedictionary;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.telvofen.rakhinedictionary";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 52;
+  public static final String VERSION_NAME = "7.5";
+}
